@@ -10,7 +10,7 @@ public class SaveAppSettings {
 
   public static void readAppSettingsInfo(Context context) {
     DataController.appSettings.setCurrentLanguageType(LanguageTypes.getLanguageTypeByLocale(
-        context.getSharedPreferences("app_settings", 0).getString("language", "")));
+        context.getSharedPreferences("app_settings", Context.MODE_PRIVATE).getString("language", "")));
   }
 
   public LanguageTypes getCurrentLanguageType() {
